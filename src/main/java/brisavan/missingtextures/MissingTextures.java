@@ -21,7 +21,7 @@ public class MissingTextures {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-        MinecraftForge.EVENT_BUS.register(this);
+        MinecraftForge.EVENT_BUS.register(new Config());
         Config.init(event.getSuggestedConfigurationFile());
         PROXY.preInit();
     }

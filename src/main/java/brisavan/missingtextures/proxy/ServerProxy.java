@@ -1,0 +1,4 @@
+package brisavan.missingtextures.proxy;
+
+public class ServerProxy extends CommonProxy {
+}

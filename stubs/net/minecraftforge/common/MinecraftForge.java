@@ -1,0 +1,13 @@
+// Forge stand-in: its bus keeps nothing.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+
+    public static final EventBus EVENT_BUS = new EventBus();
+
+    public static class EventBus {
+
+        public void register(Object target) {
+        }
+    }
+}

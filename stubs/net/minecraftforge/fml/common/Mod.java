@@ -1,0 +1,20 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+    String modid();
+
+    String name();
+
+    String version();
+
+    boolean clientSideOnly();
+
+    String guiFactory();
+
+    String acceptedMinecraftVersions();
+
+    @interface EventHandler {
+    }
+}
